@@ -1,0 +1,22 @@
+package com.valnenor.heureprierealgerie.villes;
+
+import android.graphics.drawable.ColorDrawable;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/**
+ * Holds its activity and background for native-ad loads, yet the callback ignores the ad.
+ */
+class ainsaleh$17 implements NativeAd.OnNativeAdLoadedListener {
+    final ainsaleh activity;
+    final ColorDrawable background;
+
+    ainsaleh$17(ainsaleh activity, ColorDrawable background) {
+        this.activity = activity;
+        this.background = background;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd ad) {
+    }
+}

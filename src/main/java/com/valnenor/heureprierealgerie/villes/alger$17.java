@@ -1,0 +1,22 @@
+package com.valnenor.heureprierealgerie.villes;
+
+import android.graphics.drawable.ColorDrawable;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/**
+ * Keeps the activity and background for native-ad loads; each loaded ad is ignored.
+ */
+class alger$17 implements NativeAd.OnNativeAdLoadedListener {
+    final alger activity;
+    final ColorDrawable background;
+
+    alger$17(alger activity, ColorDrawable background) {
+        this.activity = activity;
+        this.background = background;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd ad) {
+    }
+}

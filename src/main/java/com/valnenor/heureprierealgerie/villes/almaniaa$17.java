@@ -1,0 +1,23 @@
+package com.valnenor.heureprierealgerie.villes;
+
+import android.graphics.drawable.ColorDrawable;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/**
+ * Native-ad load listener holding activity and background; the callback leaves each loaded ad
+ * unused.
+ */
+class almaniaa$17 implements NativeAd.OnNativeAdLoadedListener {
+    final almaniaa activity;
+    final ColorDrawable background;
+
+    almaniaa$17(almaniaa activity, ColorDrawable background) {
+        this.activity = activity;
+        this.background = background;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd ad) {
+    }
+}

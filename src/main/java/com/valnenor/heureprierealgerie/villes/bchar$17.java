@@ -1,0 +1,22 @@
+package com.valnenor.heureprierealgerie.villes;
+
+import android.graphics.drawable.ColorDrawable;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/**
+ * Keeps activity and background for native-ad loads; the callback ignores the loaded ad.
+ */
+class bchar$17 implements NativeAd.OnNativeAdLoadedListener {
+    final bchar activity;
+    final ColorDrawable background;
+
+    bchar$17(bchar activity, ColorDrawable background) {
+        this.activity = activity;
+        this.background = background;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd ad) {
+    }
+}

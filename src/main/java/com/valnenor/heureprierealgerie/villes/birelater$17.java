@@ -1,0 +1,22 @@
+package com.valnenor.heureprierealgerie.villes;
+
+import android.graphics.drawable.ColorDrawable;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/**
+ * Holds the activity and a background drawable, yet a loaded native ad is simply ignored.
+ */
+class birelater$17 implements NativeAd.OnNativeAdLoadedListener {
+    final birelater activity;
+    final ColorDrawable background;
+
+    birelater$17(birelater activity, ColorDrawable background) {
+        this.activity = activity;
+        this.background = background;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd ad) {
+    }
+}

@@ -1,0 +1,22 @@
+package com.valnenor.heureprierealgerie.villes;
+
+import android.graphics.drawable.ColorDrawable;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/**
+ * Holds activity and background for native-ad loads, yet the callback leaves every ad unused.
+ */
+class bosaada$17 implements NativeAd.OnNativeAdLoadedListener {
+    final bosaada activity;
+    final ColorDrawable background;
+
+    bosaada$17(bosaada activity, ColorDrawable background) {
+        this.activity = activity;
+        this.background = background;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd ad) {
+    }
+}

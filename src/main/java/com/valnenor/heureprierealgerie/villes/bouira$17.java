@@ -1,0 +1,22 @@
+package com.valnenor.heureprierealgerie.villes;
+
+import android.graphics.drawable.ColorDrawable;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/**
+ * Native-ad load listener; it stores activity and background but ignores each delivered ad.
+ */
+class bouira$17 implements NativeAd.OnNativeAdLoadedListener {
+    final bouira activity;
+    final ColorDrawable background;
+
+    bouira$17(bouira activity, ColorDrawable background) {
+        this.activity = activity;
+        this.background = background;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd ad) {
+    }
+}
