@@ -18,6 +18,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.valnenor.heureprierealgerie.R;
+import com.valnenor.heureprierealgerie.adkar.AdManager_adkar;
 
 import java.util.Map;
 
@@ -45,7 +46,7 @@ public class fawaid_menu extends Activity {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 
-        // The interstitial is created only inside this callback, so AdManager_fawaid is asked to
+        // The interstitials are created only inside this callback, so the ad managers are asked to
         // load only after the SDK reports that initialization is complete.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -65,6 +66,7 @@ public class fawaid_menu extends Activity {
                 }
                 // Start loading ads here...
                 new AdManager_fawaid(fawaid_menu.this, "YOUR_INTERSTITIAL_AD_UNIT_ID").createAd();
+                new AdManager_adkar(fawaid_menu.this, "YOUR_INTERSTITIAL_AD_UNIT_ID").createAd();
             }
         });
 
