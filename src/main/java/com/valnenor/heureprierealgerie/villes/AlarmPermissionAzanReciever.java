@@ -29,8 +29,8 @@ public class AlarmPermissionAzanReciever extends BroadcastReceiver {
         if (AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED.equals(intent.getAction())) {
 
             Log.e("AlarmMan", " ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_ called" );
-            // Below API 33 this broadcast is ignored and nothing is rescheduled.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            // The broadcast and canScheduleExactAlarms exist from API 31 (S).
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 
                 AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
 

@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import com.valnenor.heureprierealgerie.AdanSalatAlarm.AdanSalaatAlarmReceiver;
 import com.valnenor.heureprierealgerie.AlarmrReminder.SalaatAlarmReceiver;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -114,6 +116,21 @@ public class AlarmPermissionAzanRecieverTest {
         assertNext(inMinutes(30), byReceiver.get(SalaatAlarmReceiver.class.getName()));
         assertNext(SoirPrefs.DEFAULT_TIME, byReceiver.get(SoirDhikrAlarmReceiver.class.getName()));
         assertNext(inMinutes(120), byReceiver.get(AdanSalaatAlarmReceiver.class.getName()));
+    }
+
+    @Test
+    public void grantOnAndroid12AlsoRearms() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        reminder("quran_reminder", true, inMinutes(30));
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.S_V2);
+        try {
+            permissionChanged();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+
+        assertNext(inMinutes(30), scheduled().get(SalaatAlarmReceiver.class.getName()));
     }
 
     @Test
