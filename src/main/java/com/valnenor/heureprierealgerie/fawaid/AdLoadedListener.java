@@ -8,15 +8,15 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * Keeps the owning menu screen and a background drawable for use when a native ad is delivered.
  */
 class AdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
-    final fawaid_menu outer;
+    final fawaid_menu activity;
     final ColorDrawable background;
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
     }
 
-    AdLoadedListener(fawaid_menu outer, ColorDrawable colorDrawable) {
-        this.outer = outer;
+    AdLoadedListener(fawaid_menu activity, ColorDrawable colorDrawable) {
+        this.activity = activity;
         this.background = colorDrawable;
     }
 }

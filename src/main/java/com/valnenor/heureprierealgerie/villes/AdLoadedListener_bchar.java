@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Native-ad load listener holding activity and background; the delivered ad is ignored every time.
+ * Keeps activity and background for native-ad loads; the callback ignores the loaded ad.
  */
-class ainoussara$17 implements NativeAd.OnNativeAdLoadedListener {
-    final ainoussara activity;
+class AdLoadedListener_bchar implements NativeAd.OnNativeAdLoadedListener {
+    final bchar activity;
     final ColorDrawable background;
 
-    ainoussara$17(ainoussara activity, ColorDrawable background) {
+    AdLoadedListener_bchar(bchar activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

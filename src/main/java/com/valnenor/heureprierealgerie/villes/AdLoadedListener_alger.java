@@ -5,14 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Keeps the activity and background drawable, but each loaded native ad is ignored by the
- * callback.
+ * Keeps the activity and background for native-ad loads; each loaded ad is ignored.
  */
-class borj_boaririj$17 implements NativeAd.OnNativeAdLoadedListener {
-    final borj_boaririj activity;
+class AdLoadedListener_alger implements NativeAd.OnNativeAdLoadedListener {
+    final alger activity;
     final ColorDrawable background;
 
-    borj_boaririj$17(borj_boaririj activity, ColorDrawable background) {
+    AdLoadedListener_alger(alger activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

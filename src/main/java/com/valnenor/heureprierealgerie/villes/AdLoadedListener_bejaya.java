@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Native-ad load listener; it keeps the activity and background but ignores every loaded ad.
+ * Native-ad load listener holding its activity and background; every loaded ad goes unused here.
  */
-class adrar$17 implements NativeAd.OnNativeAdLoadedListener {
-    final adrar activity;
+class AdLoadedListener_bejaya implements NativeAd.OnNativeAdLoadedListener {
+    final bejaya activity;
     final ColorDrawable background;
 
-    adrar$17(adrar activity, ColorDrawable background) {
+    AdLoadedListener_bejaya(bejaya activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

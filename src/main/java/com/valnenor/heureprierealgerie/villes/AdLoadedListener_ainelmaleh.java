@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Native-ad load listener; the activity and background are stored but the loaded ad is dropped.
+ * Keeps the activity and a background drawable, but a loaded native ad is simply dropped.
  */
-class biskra$17 implements NativeAd.OnNativeAdLoadedListener {
-    final biskra activity;
+class AdLoadedListener_ainelmaleh implements NativeAd.OnNativeAdLoadedListener {
+    final ainelmaleh activity;
     final ColorDrawable background;
 
-    biskra$17(biskra activity, ColorDrawable background) {
+    AdLoadedListener_ainelmaleh(ainelmaleh activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

@@ -5,13 +5,14 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Native-ad load listener; it holds activity and background but ignores each loaded ad.
+ * Keeps the activity and background drawable, but each loaded native ad is ignored by the
+ * callback.
  */
-class batna$17 implements NativeAd.OnNativeAdLoadedListener {
-    final batna activity;
+class AdLoadedListener_borj_boaririj implements NativeAd.OnNativeAdLoadedListener {
+    final borj_boaririj activity;
     final ColorDrawable background;
 
-    batna$17(batna activity, ColorDrawable background) {
+    AdLoadedListener_borj_boaririj(borj_boaririj activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

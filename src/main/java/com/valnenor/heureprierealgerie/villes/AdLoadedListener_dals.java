@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Keeps its activity and background for native-ad loads, but the loaded ad is always dropped.
+ * Native-ad load listener; it holds activity and background but ignores each loaded ad.
  */
-class attarf$17 implements NativeAd.OnNativeAdLoadedListener {
-    final attarf activity;
+class AdLoadedListener_dals implements NativeAd.OnNativeAdLoadedListener {
+    final dals activity;
     final ColorDrawable background;
 
-    attarf$17(attarf activity, ColorDrawable background) {
+    AdLoadedListener_dals(dals activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

@@ -5,14 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Native-ad load listener holding activity and background; the callback leaves each loaded ad
- * unused.
+ * Holds its activity and a background drawable, yet the native-ad callback ignores every ad.
  */
-class almaniaa$17 implements NativeAd.OnNativeAdLoadedListener {
-    final almaniaa activity;
+class AdLoadedListener_djelfa implements NativeAd.OnNativeAdLoadedListener {
+    final djelfa activity;
     final ColorDrawable background;
 
-    almaniaa$17(almaniaa activity, ColorDrawable background) {
+    AdLoadedListener_djelfa(djelfa activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Holds its activity and a background drawable, yet the native-ad callback ignores every ad.
+ * Holds the activity and background for a native-ad load; the loaded ad is never used.
  */
-class djelfa$17 implements NativeAd.OnNativeAdLoadedListener {
-    final djelfa activity;
+class AdLoadedListener_ain_kzzam implements NativeAd.OnNativeAdLoadedListener {
+    final ain_kzzam activity;
     final ColorDrawable background;
 
-    djelfa$17(djelfa activity, ColorDrawable background) {
+    AdLoadedListener_ain_kzzam(ain_kzzam activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

@@ -5,13 +5,14 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Native-ad load listener; it holds activity and background but ignores each loaded ad.
+ * Native-ad load listener holding activity and background; the callback leaves each loaded ad
+ * unused.
  */
-class dals$17 implements NativeAd.OnNativeAdLoadedListener {
-    final dals activity;
+class AdLoadedListener_almaniaa implements NativeAd.OnNativeAdLoadedListener {
+    final almaniaa activity;
     final ColorDrawable background;
 
-    dals$17(dals activity, ColorDrawable background) {
+    AdLoadedListener_almaniaa(almaniaa activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Native-ad load listener; activity and background are stored but no loaded ad is shown.
+ * Native-ad load listener; the stored activity and background go unused because loads are ignored.
  */
-class aintmochent$17 implements NativeAd.OnNativeAdLoadedListener {
-    final aintmochent activity;
+class AdLoadedListener_aindefla implements NativeAd.OnNativeAdLoadedListener {
+    final aindefla activity;
     final ColorDrawable background;
 
-    aintmochent$17(aintmochent activity, ColorDrawable background) {
+    AdLoadedListener_aindefla(aindefla activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

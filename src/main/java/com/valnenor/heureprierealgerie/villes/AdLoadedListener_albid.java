@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Holds the activity and a background drawable, but the native-ad callback does nothing with it.
+ * Native-ad load listener; it keeps activity and background but ignores every loaded ad.
  */
-class alouadi$17 implements NativeAd.OnNativeAdLoadedListener {
-    final alouadi activity;
+class AdLoadedListener_albid implements NativeAd.OnNativeAdLoadedListener {
+    final albid activity;
     final ColorDrawable background;
 
-    alouadi$17(alouadi activity, ColorDrawable background) {
+    AdLoadedListener_albid(albid activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Holds its activity and background for native-ad loads, but the callback never uses the ad.
+ * Holds its activity and background for native-ad loads, yet the callback ignores the ad.
  */
-class bnobadis$17 implements NativeAd.OnNativeAdLoadedListener {
-    final bnobadis activity;
+class AdLoadedListener_ainsaleh implements NativeAd.OnNativeAdLoadedListener {
+    final ainsaleh activity;
     final ColorDrawable background;
 
-    bnobadis$17(bnobadis activity, ColorDrawable background) {
+    AdLoadedListener_ainsaleh(ainsaleh activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

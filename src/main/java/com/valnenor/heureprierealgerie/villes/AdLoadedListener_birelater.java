@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Native-ad load listener holding activity and background; the loaded ad is never displayed here.
+ * Holds the activity and a background drawable, yet a loaded native ad is simply ignored.
  */
-class borj_mokhtar$17 implements NativeAd.OnNativeAdLoadedListener {
-    final borj_mokhtar activity;
+class AdLoadedListener_birelater implements NativeAd.OnNativeAdLoadedListener {
+    final birelater activity;
     final ColorDrawable background;
 
-    borj_mokhtar$17(borj_mokhtar activity, ColorDrawable background) {
+    AdLoadedListener_birelater(birelater activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Keeps activity and background for native-ad loads; the callback ignores the loaded ad.
+ * Native-ad load listener; activity and background are kept while the delivered ad stays unused.
  */
-class bchar$17 implements NativeAd.OnNativeAdLoadedListener {
-    final bchar activity;
+class AdLoadedListener_bomerdas implements NativeAd.OnNativeAdLoadedListener {
+    final bomerdas activity;
     final ColorDrawable background;
 
-    bchar$17(bchar activity, ColorDrawable background) {
+    AdLoadedListener_bomerdas(bomerdas activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

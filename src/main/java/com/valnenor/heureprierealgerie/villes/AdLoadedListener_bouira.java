@@ -7,11 +7,11 @@ import com.google.android.gms.ads.nativead.NativeAd;
 /**
  * Native-ad load listener; it stores activity and background but ignores each delivered ad.
  */
-class bouira$17 implements NativeAd.OnNativeAdLoadedListener {
+class AdLoadedListener_bouira implements NativeAd.OnNativeAdLoadedListener {
     final bouira activity;
     final ColorDrawable background;
 
-    bouira$17(bouira activity, ColorDrawable background) {
+    AdLoadedListener_bouira(bouira activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

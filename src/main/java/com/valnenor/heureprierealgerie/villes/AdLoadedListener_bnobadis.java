@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Native-ad load listener; it keeps activity and background but ignores every loaded ad.
+ * Holds its activity and background for native-ad loads, but the callback never uses the ad.
  */
-class albid$17 implements NativeAd.OnNativeAdLoadedListener {
-    final albid activity;
+class AdLoadedListener_bnobadis implements NativeAd.OnNativeAdLoadedListener {
+    final bnobadis activity;
     final ColorDrawable background;
 
-    albid$17(albid activity, ColorDrawable background) {
+    AdLoadedListener_bnobadis(bnobadis activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Native-ad load listener that stores activity and background yet never uses the delivered ad.
+ * Keeps its activity and background for native-ad loads, but the loaded ad is always dropped.
  */
-class baniabbas$17 implements NativeAd.OnNativeAdLoadedListener {
-    final baniabbas activity;
+class AdLoadedListener_attarf implements NativeAd.OnNativeAdLoadedListener {
+    final attarf activity;
     final ColorDrawable background;
 
-    baniabbas$17(baniabbas activity, ColorDrawable background) {
+    AdLoadedListener_attarf(attarf activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Native-ad load listener holding its activity and background; every loaded ad goes unused here.
+ * Native-ad load listener that stores activity and background yet never uses the delivered ad.
  */
-class bejaya$17 implements NativeAd.OnNativeAdLoadedListener {
-    final bejaya activity;
+class AdLoadedListener_baniabbas implements NativeAd.OnNativeAdLoadedListener {
+    final baniabbas activity;
     final ColorDrawable background;
 
-    bejaya$17(bejaya activity, ColorDrawable background) {
+    AdLoadedListener_baniabbas(baniabbas activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

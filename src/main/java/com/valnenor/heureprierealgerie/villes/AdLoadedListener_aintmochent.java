@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Holds activity and background for native-ad loads, yet the callback leaves every ad unused.
+ * Native-ad load listener; activity and background are stored but no loaded ad is shown.
  */
-class bosaada$17 implements NativeAd.OnNativeAdLoadedListener {
-    final bosaada activity;
+class AdLoadedListener_aintmochent implements NativeAd.OnNativeAdLoadedListener {
+    final aintmochent activity;
     final ColorDrawable background;
 
-    bosaada$17(bosaada activity, ColorDrawable background) {
+    AdLoadedListener_aintmochent(aintmochent activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Native-ad load listener that holds its activity and background yet ignores each loaded ad.
+ * Native-ad load listener holding activity and background; the delivered ad is ignored every time.
  */
-class ain_amnas$17 implements NativeAd.OnNativeAdLoadedListener {
-    final ain_amnas activity;
+class AdLoadedListener_ainoussara implements NativeAd.OnNativeAdLoadedListener {
+    final ainoussara activity;
     final ColorDrawable background;
 
-    ain_amnas$17(ain_amnas activity, ColorDrawable background) {
+    AdLoadedListener_ainoussara(ainoussara activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Native-ad load listener keeping activity and background; loaded ads are always ignored.
+ * Holds activity and background for native-ad loads, yet the callback leaves every ad unused.
  */
-class galma$17 implements NativeAd.OnNativeAdLoadedListener {
-    final galma activity;
+class AdLoadedListener_bosaada implements NativeAd.OnNativeAdLoadedListener {
+    final bosaada activity;
     final ColorDrawable background;
 
-    galma$17(galma activity, ColorDrawable background) {
+    AdLoadedListener_bosaada(bosaada activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Native-ad load listener keeping activity and background; each loaded ad is ignored.
+ * Native-ad load listener that holds its activity and background yet ignores each loaded ad.
  */
-class blida$17 implements NativeAd.OnNativeAdLoadedListener {
-    final blida activity;
+class AdLoadedListener_ain_amnas implements NativeAd.OnNativeAdLoadedListener {
+    final ain_amnas activity;
     final ColorDrawable background;
 
-    blida$17(blida activity, ColorDrawable background) {
+    AdLoadedListener_ain_amnas(ain_amnas activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Holds the activity and a background drawable, yet a loaded native ad is simply ignored.
+ * Holds the activity and a background drawable, but the native-ad callback does nothing with it.
  */
-class birelater$17 implements NativeAd.OnNativeAdLoadedListener {
-    final birelater activity;
+class AdLoadedListener_alouadi implements NativeAd.OnNativeAdLoadedListener {
+    final alouadi activity;
     final ColorDrawable background;
 
-    birelater$17(birelater activity, ColorDrawable background) {
+    AdLoadedListener_alouadi(alouadi activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Keeps the activity and background for native-ad loads; each loaded ad is ignored.
+ * Native-ad load listener holding activity and background; the loaded ad is never displayed here.
  */
-class alger$17 implements NativeAd.OnNativeAdLoadedListener {
-    final alger activity;
+class AdLoadedListener_borj_mokhtar implements NativeAd.OnNativeAdLoadedListener {
+    final borj_mokhtar activity;
     final ColorDrawable background;
 
-    alger$17(alger activity, ColorDrawable background) {
+    AdLoadedListener_borj_mokhtar(borj_mokhtar activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

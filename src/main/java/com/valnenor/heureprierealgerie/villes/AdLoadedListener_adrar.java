@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Keeps the activity and background for native-ad loads; every loaded ad is dropped.
+ * Native-ad load listener; it keeps the activity and background but ignores every loaded ad.
  */
-class chlef$17 implements NativeAd.OnNativeAdLoadedListener {
-    final chlef activity;
+class AdLoadedListener_adrar implements NativeAd.OnNativeAdLoadedListener {
+    final adrar activity;
     final ColorDrawable background;
 
-    chlef$17(chlef activity, ColorDrawable background) {
+    AdLoadedListener_adrar(adrar activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

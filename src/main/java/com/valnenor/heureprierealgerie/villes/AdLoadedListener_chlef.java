@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Native-ad load listener; the stored activity and background go unused because loads are ignored.
+ * Keeps the activity and background for native-ad loads; every loaded ad is dropped.
  */
-class aindefla$17 implements NativeAd.OnNativeAdLoadedListener {
-    final aindefla activity;
+class AdLoadedListener_chlef implements NativeAd.OnNativeAdLoadedListener {
+    final chlef activity;
     final ColorDrawable background;
 
-    aindefla$17(aindefla activity, ColorDrawable background) {
+    AdLoadedListener_chlef(chlef activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Keeps the activity and a background drawable, but a loaded native ad is simply dropped.
+ * Native-ad load listener; it holds activity and background but ignores each loaded ad.
  */
-class ainelmaleh$17 implements NativeAd.OnNativeAdLoadedListener {
-    final ainelmaleh activity;
+class AdLoadedListener_batna implements NativeAd.OnNativeAdLoadedListener {
+    final batna activity;
     final ColorDrawable background;
 
-    ainelmaleh$17(ainelmaleh activity, ColorDrawable background) {
+    AdLoadedListener_batna(batna activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Native-ad load listener; activity and background are kept while the delivered ad stays unused.
+ * Native-ad load listener keeping activity and background; each loaded ad is ignored.
  */
-class bomerdas$17 implements NativeAd.OnNativeAdLoadedListener {
-    final bomerdas activity;
+class AdLoadedListener_blida implements NativeAd.OnNativeAdLoadedListener {
+    final blida activity;
     final ColorDrawable background;
 
-    bomerdas$17(bomerdas activity, ColorDrawable background) {
+    AdLoadedListener_blida(blida activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Native-ad load listener; the activity and background are kept while every loaded ad is ignored.
+ * Native-ad load listener; the activity and background are stored but the loaded ad is dropped.
  */
-class annaba$17 implements NativeAd.OnNativeAdLoadedListener {
-    final annaba activity;
+class AdLoadedListener_biskra implements NativeAd.OnNativeAdLoadedListener {
+    final biskra activity;
     final ColorDrawable background;
 
-    annaba$17(annaba activity, ColorDrawable background) {
+    AdLoadedListener_biskra(biskra activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

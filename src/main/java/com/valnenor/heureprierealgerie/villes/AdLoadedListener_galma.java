@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Holds its activity and background for native-ad loads, yet the callback ignores the ad.
+ * Native-ad load listener keeping activity and background; loaded ads are always ignored.
  */
-class ainsaleh$17 implements NativeAd.OnNativeAdLoadedListener {
-    final ainsaleh activity;
+class AdLoadedListener_galma implements NativeAd.OnNativeAdLoadedListener {
+    final galma activity;
     final ColorDrawable background;
 
-    ainsaleh$17(ainsaleh activity, ColorDrawable background) {
+    AdLoadedListener_galma(galma activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }

@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Holds the activity and background for a native-ad load; the loaded ad is never used.
+ * Native-ad load listener; the activity and background are kept while every loaded ad is ignored.
  */
-class ain_kzzam$17 implements NativeAd.OnNativeAdLoadedListener {
-    final ain_kzzam activity;
+class AdLoadedListener_annaba implements NativeAd.OnNativeAdLoadedListener {
+    final annaba activity;
     final ColorDrawable background;
 
-    ain_kzzam$17(ain_kzzam activity, ColorDrawable background) {
+    AdLoadedListener_annaba(annaba activity, ColorDrawable background) {
         this.activity = activity;
         this.background = background;
     }
