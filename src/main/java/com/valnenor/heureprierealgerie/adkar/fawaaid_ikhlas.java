@@ -19,7 +19,6 @@ public class fawaaid_ikhlas extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ikhlas);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		getApplicationContext().getPackageName();
 		// R.layout.ikhlas must contain a TextView with id affich; otherwise findViewById returns
 		// null and setText throws.
 		final TextView m_affichage = (TextView) findViewById(R.id.affich);

@@ -1,7 +1,6 @@
 package com.valnenor.heureprierealgerie.fawaid;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -41,10 +40,9 @@ public class jolouss extends Activity {
 
 	@Override
 	public void onBackPressed() {
-		Context context = this;
 		InterstitialAd mInterstitialAd = AdManager_fawaid.getAd();
 		if (mInterstitialAd != null) {
-			mInterstitialAd.show((Activity) context);
+			mInterstitialAd.show(this);
 		}
 		// The ad is shown first, then super finishes the activity. With no ad available, back just
 		// closes the screen.

@@ -1,7 +1,6 @@
 package com.valnenor.heureprierealgerie.fawaid;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -45,12 +44,11 @@ public class kadr extends Activity {
 
 	@Override
 	public void onBackPressed() {
-		Context context = this;
 		InterstitialAd mInterstitialAd = AdManager_fawaid.getAd();
 		// Shows an interstitial only when getAd returns one. Otherwise nothing is shown and back
 		// proceeds as usual.
 		if (mInterstitialAd != null) {
-			mInterstitialAd.show((Activity) context);
+			mInterstitialAd.show(this);
 		}
 		// Runs after show, so the activity finishes behind the interstitial either way.
 		super.onBackPressed();

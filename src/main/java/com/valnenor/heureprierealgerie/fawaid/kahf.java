@@ -1,7 +1,6 @@
 package com.valnenor.heureprierealgerie.fawaid;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -34,10 +33,9 @@ public class kahf extends Activity {
 	}
 	@Override
 	public void onBackPressed() {
-		Context context=this;
 		InterstitialAd mInterstitialAd = AdManager_fawaid.getAd();
 		  if (mInterstitialAd != null) {
-			  mInterstitialAd.show((Activity) context);
+			  mInterstitialAd.show(this);
 		    } 
 		// Back always leaves the activity, whether or not an ad was shown just before.
 		super.onBackPressed();
