@@ -1,6 +1,7 @@
 package com.valnenor.heureprierealgerie.fawaid;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -17,7 +18,7 @@ public class kiyam_nombre extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.kifash);
-	    setRequestedOrientation(Configuration.ORIENTATION_PORTRAIT);
+	    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 
 	    TextView ville = (TextView) findViewById(R.id.ville_name);
@@ -50,6 +51,6 @@ public class kiyam_nombre extends Activity {
 		    super.onConfigurationChanged(newConfig);
 
 		    // Remplacez 1 par 0, si vous souhaitez définir l'orientation paysage
-		    setRequestedOrientation(Configuration.ORIENTATION_PORTRAIT);
+		    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
 	}
