@@ -19,7 +19,7 @@ public class fadl_tasbih extends Activity{
         super.onCreate(icicle);
         setContentView(R.layout.texto);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        TextView address = (TextView)findViewById(R.id.affich);
+        TextView address = findViewById(R.id.affich);
 
         // Each entry starts with "* " and is separated from the next by an empty line. Keep that
         // pattern when adding entries so the list reads evenly.

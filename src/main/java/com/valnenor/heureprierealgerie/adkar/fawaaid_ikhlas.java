@@ -21,7 +21,7 @@ public class fawaaid_ikhlas extends Activity {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		// R.layout.ikhlas must contain a TextView with id affich; otherwise findViewById returns
 		// null and setText throws.
-		final TextView m_affichage = (TextView) findViewById(R.id.affich);
+		final TextView m_affichage = findViewById(R.id.affich);
 		// Each point starts with "*" and is separated from the next by a blank line ("\n\n").
 		m_affichage.setText("*  أنّ َها صفةُ الرحمنِ، ففي صحيح البخاريِ ومسلم من حديثِ عائشةَ، أنّ َ النبيّ َ ء" +
                 " صلى الله عليه وسلم ء" +

@@ -21,7 +21,7 @@ public class hawkala_fadl extends Activity {
         setContentView(R.layout.texto);
         // Portrait is requested at creation. onConfigurationChanged repeats the request.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        TextView affich = (TextView) findViewById(R.id.affich);
+        TextView affich = findViewById(R.id.affich);
 
         // The bullet items are separated by line breaks inside the string. The pieces are joined
         // into one text set once at creation.

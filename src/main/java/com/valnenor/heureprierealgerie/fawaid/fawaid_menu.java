@@ -78,7 +78,7 @@ public class fawaid_menu extends Activity {
                 });
         LoadNativeAds();
 		
-		LinearLayout duaa = (LinearLayout) this.findViewById(R.id.duaa);
+		LinearLayout duaa = this.findViewById(R.id.duaa);
 		duaa.setOnClickListener(new OnClickListener() {
 				@Override
                 public void onClick(View v) {
@@ -89,7 +89,7 @@ public class fawaid_menu extends Activity {
                     }
                 });
 				
-		LinearLayout kifash = (LinearLayout) this.findViewById(R.id.kifash);
+		LinearLayout kifash = this.findViewById(R.id.kifash);
 		kifash.setOnClickListener(new OnClickListener() {
 				@Override
                 public void onClick(View v) {
@@ -99,7 +99,7 @@ public class fawaid_menu extends Activity {
                     }
                 });
 				
-		LinearLayout omor = (LinearLayout) this.findViewById(R.id.omor);
+		LinearLayout omor = this.findViewById(R.id.omor);
 		omor.setOnClickListener(new OnClickListener() {
 				@Override
                 public void onClick(View v) {
@@ -109,7 +109,7 @@ public class fawaid_menu extends Activity {
                     }
                 });
 
-        LinearLayout salawat = (LinearLayout) this.findViewById(R.id.salawat);
+        LinearLayout salawat = this.findViewById(R.id.salawat);
 		salawat.setOnClickListener(new OnClickListener() {
 				@Override
                 public void onClick(View v) {
@@ -121,7 +121,7 @@ public class fawaid_menu extends Activity {
                     }
                 });
 
-        LinearLayout nawafil = (LinearLayout) this.findViewById(R.id.nawafil);
+        LinearLayout nawafil = this.findViewById(R.id.nawafil);
 		nawafil.setOnClickListener(new OnClickListener() {
 				@Override
                 public void onClick(View v) {
@@ -133,7 +133,7 @@ public class fawaid_menu extends Activity {
 
 
 
-        LinearLayout ramadan = (LinearLayout) this.findViewById(R.id.ramadan);
+        LinearLayout ramadan = this.findViewById(R.id.ramadan);
         ramadan.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,13 +24,13 @@ public class iatikaf extends Activity {
         setContentView(R.layout.kifash);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        TextView ville_name = (TextView) findViewById(R.id.ville_name);
+        TextView ville_name = findViewById(R.id.ville_name);
         Bundle extras = getIntent().getExtras();
         // With no extras at all, the header falls back to an empty string.
         String ville = extras != null ? extras.getString("StringName") : "";
         ville_name.setText(ville);
 
-        TextView wakt_salat = (TextView) findViewById(R.id.wakt_salat);
+        TextView wakt_salat = findViewById(R.id.wakt_salat);
         wakt_salat.setText("تعريف الاعتكاف : \n"
                 + "في اللغة : لزوم الشيء وحبس النفس عليه . \n"
                 + "وفي الشرع : لزوم المسجد والإقامة فيه من شخص مخصوص بنية التقرب إلى الله تعالى . \n"

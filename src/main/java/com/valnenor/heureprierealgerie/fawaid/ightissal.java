@@ -23,7 +23,7 @@ public class ightissal extends Activity {
 		setContentView(R.layout.text_show);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        TextView affich = (TextView) this.findViewById(R.id.affich);
+        TextView affich = this.findViewById(R.id.affich);
 		affich.setText("غسل الجمعة سنة مؤكدة للرجال، لقول النبي صلى الله عليه وسلم كما جاء في صحيح البخاري: (غسل يوم الجمعة واجب على كل محتلم وأن يستاك ويتطيب)، وقوله صلى الله عليه وسلم: ((من راح إلى الجمعة فليغتسل)) في أحاديث أخرى كثيرة، وليس بواجب الوجوب الذي يأثم من تركه، ولكنه واجب بمعنى أنه متأكد" + "\n" +
 			"و ليس معناه الفرضية، وإنما هو بمعنى المتأكد، كما تقول العرب في لغتها: (حقك علي واجب)" +
             "  " + "ومن اغتسل عن الجنابة يوم الجمعة كفاه ذلك عن غسل الجمعة، والأفضل أن ينوي بهما جميعاً حين الغسل." + 

@@ -24,7 +24,7 @@ public class istikhara_menu extends Activity {
 	setContentView(R.layout.istikhara_menu);
 	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-	Button hokm = (Button) this.findViewById(R.id.hokm);
+	Button hokm = this.findViewById(R.id.hokm);
 
 	hokm.setOnClickListener(new OnClickListener() {
             @Override
@@ -37,7 +37,7 @@ public class istikhara_menu extends Activity {
             }
         });
 	
-	Button duaa = (Button) this.findViewById(R.id.duaa);
+	Button duaa = this.findViewById(R.id.duaa);
 
 	duaa.setOnClickListener(new OnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class istikhara_menu extends Activity {
             }
         });
 	
-	Button kifash = (Button) this.findViewById(R.id.kifash);
+	Button kifash = this.findViewById(R.id.kifash);
 
 	kifash.setOnClickListener(new OnClickListener() {
             @Override
@@ -62,7 +62,7 @@ public class istikhara_menu extends Activity {
             }
         });
 	
-	Button omor = (Button) this.findViewById(R.id.omor);
+	Button omor = this.findViewById(R.id.omor);
 
 	omor.setOnClickListener(new OnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class istikhara_menu extends Activity {
             }
         });
 	
-	Button mithal = (Button) this.findViewById(R.id.mithal);
+	Button mithal = this.findViewById(R.id.mithal);
 
 	mithal.setOnClickListener(new OnClickListener() {
             @Override

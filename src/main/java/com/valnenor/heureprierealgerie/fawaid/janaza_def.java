@@ -19,8 +19,8 @@ public class janaza_def extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kifash);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		final TextView textView=(TextView)findViewById(R.id.ville_name);
-		final TextView textView2=(TextView)findViewById(R.id.wakt_salat);
+		final TextView textView=findViewById(R.id.ville_name);
+		final TextView textView2=findViewById(R.id.wakt_salat);
 		String name = "";
 		Bundle extras = getIntent().getExtras();
 		if (extras != null) {

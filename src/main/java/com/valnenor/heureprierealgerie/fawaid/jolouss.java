@@ -21,13 +21,13 @@ public class jolouss extends Activity {
 		setContentView(R.layout.kifash);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-		TextView test = (TextView) this.findViewById(R.id.ville_name);
+		TextView test = this.findViewById(R.id.ville_name);
 		Bundle extras = getIntent().getExtras();
 		// The title comes from the "StringName" extra. An intent with no extras at all gets an
 		// empty title instead of a null-bundle crash.
 		test.setText(extras != null ? extras.getString("StringName") : "");// reception
 																			// title
-		test = (TextView) this.findViewById(R.id.wakt_salat);
+		test = this.findViewById(R.id.wakt_salat);
 		test.setText("كان النبي ، صلى الله عليه وسلم ، إذا صلى الغداة ـ أي الفجر ـ جلس في مصلاه حتى تطلع الشمس .. [أخرجه مسلم] . \nوأخرج الترمذي عن أنس عن النبي صلى الله عليه وسلم ، أنه قال : ( من صلى الفجر في جماعة ثم قعد يذكر الله حتى تطلع الشمس ثم صلى ركعتين كانت له كأجر حجة وعمرة تامة تامة تامة ) [ صححه الألباني] . هذا في كل الأيام فكيف بأيام رمضان ؟ \nفيا أخي .. رعاك الله استعن على تحصيل هذا الثواب الجزيل بنوم الليل والإقتداء بالصالحين ، ومجاهدة النفس في ذات الله وعلو الهمة لبلوغ الذروة من منازل الجنة. ");
 
 	}

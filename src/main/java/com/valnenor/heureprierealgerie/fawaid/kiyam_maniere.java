@@ -21,7 +21,7 @@ public class kiyam_maniere extends Activity {
         setContentView(R.layout.kifash);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        TextView ville = (TextView) findViewById(R.id.ville_name);
+        TextView ville = findViewById(R.id.ville_name);
 
         Bundle extras = getIntent().getExtras();
         // With no extras the city label stays empty. The key must match the one the caller puts.
@@ -29,7 +29,7 @@ public class kiyam_maniere extends Activity {
         ville.setText(StringName);
         
         
-        TextView salat= (TextView) findViewById(R.id.wakt_salat);
+        TextView salat= findViewById(R.id.wakt_salat);
         	    
 		salat.setText("تصلّى صلاة قيام الليل مثل صلاة الفجر، ويعني ذلك أنّها تصلّى ركعتين ولكلّ ركعة نقرأ التشهد: "
 			    + "(التحيات لله والصلوات والطيبات، السلام عليك أيها النبي ورحمة الله وبركاته السلام علينا وعلى عباد الله الصالحين، "

@@ -21,14 +21,14 @@ public class kiyam_nombre extends Activity {
 	    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 
-	    TextView ville = (TextView) findViewById(R.id.ville_name);
+	    TextView ville = findViewById(R.id.ville_name);
 
 	    Bundle extras = getIntent().getExtras();
 	    // A missing "StringName" extra leaves the city label empty.
 	    String StringName =extras != null ? extras.getString("StringName") : "";
 	    ville.setText(StringName);
 	    
-	    TextView salat= (TextView) findViewById(R.id.wakt_salat);
+	    TextView salat= findViewById(R.id.wakt_salat);
 	    
 		salat.setText("عدد ركعات صلاة قيام الليل هي ركعتان للصلاة الواحدة، ويبدأ من ركعتين إلى اثنتي عشرة ركعة، وبعد كل ركعة"
 			    + " نقرأ التشهد والصلوات الإبراهيمية ثمّ نسلم، وقد كان رسول الله صلّى الله عليه وسلّم يصلي عشر ركعات في صلاة قيام الليل "

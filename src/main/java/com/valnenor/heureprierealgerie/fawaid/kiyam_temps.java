@@ -22,14 +22,14 @@ public class kiyam_temps extends Activity {
 	    // Locked to portrait here and again in onConfigurationChanged.
 	    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-	    TextView ville = (TextView) findViewById(R.id.ville_name);
+	    TextView ville = findViewById(R.id.ville_name);
 
 	    Bundle extras = getIntent().getExtras();
 	    // Null extras give an empty city name instead of a crash.
 	    String StringName =extras != null ? extras.getString("StringName") : "";
 	    ville.setText(StringName);
 	    
-	    TextView salat= (TextView) findViewById(R.id.wakt_salat);
+	    TextView salat= findViewById(R.id.wakt_salat);
 		
 		salat.setText("تبدأ صلاة قيام الليل من نهاية صلاة العشاء وما بين صلاة العشاء إلى طلوع الفجر، ويفضّل"
 			    + " أن تكون في الثلث الأخير من الليل أفضل كما جاء في الحديث الصحيح يقول النبي صلّى الله عليه وسلّم: "

@@ -21,7 +21,7 @@ public class nawafil_type extends Activity{
 		setContentView(R.layout.kifash);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
-		TextView villeTextView = (TextView) findViewById(R.id.ville_name);
+		TextView villeTextView = findViewById(R.id.ville_name);
 		final Bundle	b = this.getIntent().getExtras();
 		// With no extras the label is empty; with extras that lack the key, getString gives null.
 		final String	StringName = (b != null) ? b.getString("StringName") : "";

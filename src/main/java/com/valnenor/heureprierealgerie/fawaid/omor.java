@@ -24,7 +24,7 @@ public class omor extends Activity{
 		// activity recreated to apply it.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
-		TextView villeTextView = (TextView) findViewById(R.id.ville_name);
+		TextView villeTextView = findViewById(R.id.ville_name);
 		final Bundle	b = this.getIntent().getExtras();
 		// A missing Bundle gives an empty label, while a Bundle without the key gives null from
 		// getString.

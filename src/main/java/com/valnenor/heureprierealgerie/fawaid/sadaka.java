@@ -24,7 +24,7 @@ public class sadaka extends Activity {
     	
     	String ville_name_value;
     	
-    	TextView tv_ville_name = (TextView)findViewById(R.id.ville_name);
+    	TextView tv_ville_name = findViewById(R.id.ville_name);
     	
     	
     	// The extras are null when the screen is opened without any, and the city label is then
@@ -40,7 +40,7 @@ public class sadaka extends Activity {
         
         tv_ville_name.setText(ville_name_value);
        
-    	TextView tv_wakt_salat = (TextView)findViewById(R.id.wakt_salat);
+    	TextView tv_wakt_salat = findViewById(R.id.wakt_salat);
     	
     	// Fixed text made of paragraphs joined with "\n". It goes into the wakt_salat view, not a
     	// prayer-time value.

@@ -28,7 +28,7 @@ abstract class section_menu extends Activity {
 	}
 
 	void open(int buttonId, final Class<? extends Activity> page) {
-		final Button button = (Button) findViewById(buttonId);
+		final Button button = findViewById(buttonId);
 		button.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
